@@ -1,0 +1,8 @@
+package br.com.talvanix.restapi;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RestAPIConfigure {
+    
+}
